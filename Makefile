@@ -3,4 +3,4 @@ all:
 	jar cf out/nodurability.jar -C out com -C src/main/resources .
 
 test: all
-	test "$$(java -cp out Example 262 0 263 262 | tr "\n" " ")" = "true true true false "
+	test "$$(echo $$(java -cp out Example 262 262 0 262))" = "true true true false"

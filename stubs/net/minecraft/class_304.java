@@ -6,11 +6,15 @@ public class class_304 {
 
     private final int code;
 
+    private boolean held;
+
     public class_304(String translationKey, int code, String category) {
         this.code = code;
     }
 
-    public boolean method_1434() {
-        return heldKey == code;
+    public boolean method_1436() {
+        boolean pressed = !held;
+        held = heldKey == code;
+        return held && pressed;
     }
 }

@@ -16,7 +16,7 @@ public class MyKeybindsClass {
     }
 
     public static boolean isKeyPressed() {
-        if (myKeybind.method_1434()) {
+        if (myKeybind.method_1436()) {
             // Toggle the value of the variable
             isKeybindActive = !isKeybindActive;
         }
